@@ -10,7 +10,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-public final class BlockPlanks extends Block {
+public class BlockPlanks extends Block {
     public BlockPlanks() {
         super(Material.field_151575_d);
         func_149672_a(SoundType.field_185848_a);
