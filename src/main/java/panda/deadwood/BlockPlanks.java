@@ -23,22 +23,22 @@ public class BlockPlanks extends Block {
     }
 
     @Override
-    public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+    public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
         return MapColor.field_151663_o;
     }
 
     @Override
-    public boolean func_149730_j(IBlockState bs) {
+    public boolean func_149730_j(IBlockState state) {
         return true;
     }
 
     @Override
-    public boolean func_149721_r(IBlockState bs) {
+    public boolean func_149721_r(IBlockState state) {
         return true;
     }
 
     @Override
-    public boolean func_149686_d(IBlockState bs) {
+    public boolean func_149686_d(IBlockState state) {
         return true;
     }
 
@@ -48,12 +48,12 @@ public class BlockPlanks extends Block {
     }
 
     @Override
-    public boolean func_176200_f(IBlockAccess w, BlockPos p) {
+    public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
         return false;
     }
 
     @Override
-    public boolean isNormalCube(IBlockState bs, IBlockAccess w, BlockPos coord) {
-        return func_149721_r(bs);
+    public boolean isNormalCube(IBlockState state, IBlockAccess world, BlockPos pos) {
+        return func_149721_r(state);
     }
 }
